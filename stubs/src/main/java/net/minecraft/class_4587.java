@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's pose stack: one pose.
+package net.minecraft;
+
+import org.joml.Matrix4f;
+import org.joml.Quaternionfc;
+
+public class class_4587 {
+    public final Matrix4f pose = new Matrix4f();
+
+    public void method_22907(Quaternionfc rotation) {
+        pose.rotate(rotation);
+    }
+}
