@@ -34,9 +34,9 @@ public class OldVerticalBobbingTest {
         class_310 client = new class_310();
         class_4587 poseStack = new class_4587();
         client.cameraEntity = new class_1309(null, null);
-        new class_757(client).method_3186(poseStack, 0.5F);
+        new class_757(client).method_3186(poseStack, 0.25F);
         client.cameraEntity = player;
-        new class_757(client).method_3186(poseStack, 0.5F);
-        assertEquals(1.316, Math.toDegrees(Math.asin(poseStack.pose.m12())), 0.001);
+        new class_757(client).method_3186(poseStack, 0.25F);
+        assertEquals(1.256, Math.toDegrees(Math.asin(poseStack.pose.m12())), 0.001);
     }
 }
